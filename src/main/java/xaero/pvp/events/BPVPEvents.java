@@ -1,0 +1,165 @@
+package xaero.pvp.events;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.RenderHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHandSide;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+
+import xaero.common.events.Events;
+import xaero.common.gui.GuiUpdate;
+import xaero.pvp.BetterPVP;
+
+/**
+ * Draws its own hotbar in place of the vanilla one when getShowArmor is on, and hides the effect
+ * icons when getShowEffects is on.
+ */
+public class BPVPEvents extends Events{
+
+	private BetterPVP modMain;
+	public BPVPEvents(BetterPVP mod) {
+		super(mod);
+		this.modMain = mod;
+	}
+	
+	@Override
+	protected void drawPre(RenderGameOverlayEvent.Pre e){
+		super.drawPre(e);
+		// The cancel flag follows the setting directly, so turning the setting off lets the
+		// vanilla icons draw again.
+		if(e.getType() == RenderGameOverlayEvent.ElementType.POTION_ICONS) e.setCanceled(this.modMain.getBPVPSettings().getShowEffects());
+		if(e.getType() == RenderGameOverlayEvent.ElementType.HOTBAR && this.modMain.getBPVPSettings().getShowArmor()){
+			if (Minecraft.func_71410_x().field_71442_b.func_78747_a())
+            {
+				Minecraft.func_71410_x().field_71456_v.func_175187_g().func_175264_a(e.getResolution(), e.getPartialTicks());
+            }
+			else{
+				this.renderHotbar(e.getResolution(), e.getPartialTicks());
+			}
+			
+        	if (Minecraft.func_71410_x().field_71474_y.field_92117_D && !Minecraft.func_71410_x().field_71442_b.func_78747_a())
+        	{
+        		Minecraft.func_71410_x().field_71456_v.func_181551_a(e.getResolution());
+        	}else if (Minecraft.func_71410_x().field_71439_g.func_175149_v()){
+        		Minecraft.func_71410_x().field_71456_v.func_175187_g().func_175263_a(e.getResolution());
+        	}
+        	// This cancel runs on every path through the block, so the vanilla hotbar is never
+        	// drawn on top of the one drawn here.
+        	e.setCanceled(true);
+		}
+		
+	}
+	protected static final ResourceLocation widgetsTexPath = new ResourceLocation("textures/gui/widgets.png");
+	protected void renderHotbarItem(int x, int y, float partialTicks, EntityPlayer player, ItemStack itemStack)
+    {
+        Minecraft mc = Minecraft.func_71410_x();
+
+        if (itemStack != null)
+        {
+            // f falls within a tick as partialTicks grows. At 0 or below, the scaling is skipped
+            // entirely.
+            float f = (float)itemStack.field_77992_b - partialTicks;
+
+            if (f > 0.0F)
+            {
+                GlStateManager.func_179094_E();
+                // Squashes the width and stretches the height around the slot point (x+8, y+12).
+                // With f = 5, f1 = 2, which gives an x scale of 0.5 and a y scale of 1.5.
+                float f1 = 1.0F + f / 5.0F;
+                GlStateManager.func_179109_b((float)(x + 8), (float)(y + 12), 0.0F);
+                GlStateManager.func_179152_a(1.0F / f1, (f1 + 1.0F) / 2.0F, 1.0F);
+                GlStateManager.func_179109_b((float)(-(x + 8)), (float)(-(y + 12)), 0.0F);
+            }
+
+            mc.func_175599_af().func_184391_a(player, itemStack, x, y);
+
+            // This is the same test as line 59, so the calls at lines 61 and 72 always run
+            // together or not at all.
+            if (f > 0.0F)
+            {
+                GlStateManager.func_179121_F();
+            }
+
+            mc.func_175599_af().func_175030_a(mc.field_71466_p, itemStack, x, y);
+        }
+    }
+	protected void renderHotbar(ScaledResolution sr, float partialTicks)
+    {
+        Minecraft mc = Minecraft.func_71410_x();
+
+        // Nothing is drawn when the entity returned here is not an EntityPlayer.
+        if (mc.func_175606_aa() instanceof EntityPlayer)
+        {
+        	GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+            mc.func_110434_K().func_110577_a(widgetsTexPath);
+        	
+            
+            EntityPlayer entityplayer = (EntityPlayer)mc.func_175606_aa();
+            EnumHandSide enumhandside = entityplayer.func_184591_cq().func_188468_a();
+            int i = sr.func_78326_a() / 2;
+            // The z shift of -90 is undone at line 94, so only the two bar textures get it.
+            GlStateManager.func_179109_b(0.0F, 0.0F, -90.0F);
+            mc.field_71456_v.func_73729_b(i - 91, sr.func_78328_b() - 22, 0, 0, 182, 22);
+            // The selection frame is 24 wide against a 20-pixel slot step and starts one pixel
+            // left of the slot. Slot 0 puts it at i-92 and slot 8 at i+68.
+            mc.field_71456_v.func_73729_b(i - 91 - 1 + entityplayer.field_71071_by.field_70461_c * 20, sr.func_78328_b() - 22 - 1, 0, 22, 24, 22);
+            GlStateManager.func_179109_b(0.0F, 0.0F, 90.0F);
+            GlStateManager.func_179091_B();
+            GlStateManager.func_179147_l();
+            GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+            RenderHelper.func_74520_c();
+
+            for (int j = 0; j < 9; ++j)
+            {
+                // Nine slots sit 20 pixels apart. With i = 213, slot 0 is at x 125 and slot 8 at x
+                // 285.
+                int k = i - 90 + j * 20 + 2;
+                int l = sr.func_78328_b() - 16 - 3;
+                this.renderHotbarItem(k, l, partialTicks, entityplayer, entityplayer.field_71071_by.field_70462_a[j]);
+            }
+
+            // attack cooldown indicator shown next to the hotbar
+            if (Minecraft.func_71410_x().field_71474_y.field_186716_M == 2)
+            {
+            	float f = Minecraft.func_71410_x().field_71439_g.func_184825_o(0.0F);
+
+                // The indicator is drawn only below 1.0. At 1.0 nothing is drawn.
+                if (f < 1.0F)
+                {
+                    int i1 = sr.func_78328_b() - 20;
+                    int j1 = i + 91 + 6;
+
+                    // It defaults to the right of the bar at i+97. EnumHandSide.RIGHT moves it to
+                    // the left, at i-113.
+                    if (enumhandside == EnumHandSide.RIGHT)
+                    {
+                        j1 = i - 91 - 22;
+                    }
+
+                    mc.func_110434_K().func_110577_a(Gui.field_110324_m);
+                    // The fill is 0 to 18 rows tall and grows from the bottom up. For example, f =
+                    // 0.5 gives 9 rows.
+                    int k1 = (int)(f * 19.0F);
+                    GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+                    mc.field_71456_v.func_73729_b(j1, i1, 0, 94, 18, 18);
+                    mc.field_71456_v.func_73729_b(j1, i1 + 18 - k1, 18, 112 - k1, 18, k1);
+                }
+            }
+
+            RenderHelper.func_74518_a();
+            GlStateManager.func_179101_C();
+            GlStateManager.func_179084_k();
+        }
+    }
+	
+	@Override
+	protected void onOutdated(){
+			Minecraft.func_71410_x().func_147108_a(new GuiUpdate(this.modMain, "A newer version of Better PVP mod is available!"));
+			System.out.println("Better PVP is outdated!");
+	}
+}
