@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderHelper{
+	public static void func_74520_c(){}
+	public static void func_74518_a(){}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent{
+	private File config;
+	public FMLPreInitializationEvent(File config){
+		this.config = config;
+	}
+	public File getSuggestedConfigurationFile(){return this.config;}
+}
