@@ -63,7 +63,7 @@ public class BPVPEvents extends Events{
         {
             // f falls within a tick as partialTicks grows. At 0 or below, the scaling is skipped
             // entirely.
-            float f = (float)itemStack.field_77992_b - partialTicks;
+            float f = itemStack.field_77992_b - partialTicks;
 
             if (f > 0.0F)
             {
@@ -71,9 +71,9 @@ public class BPVPEvents extends Events{
                 // Squashes the width and stretches the height around the slot point (x+8, y+12).
                 // With f = 5, f1 = 2, which gives an x scale of 0.5 and a y scale of 1.5.
                 float f1 = 1.0F + f / 5.0F;
-                GlStateManager.func_179109_b((float)(x + 8), (float)(y + 12), 0.0F);
+                GlStateManager.func_179109_b(x + 8, y + 12, 0.0F);
                 GlStateManager.func_179152_a(1.0F / f1, (f1 + 1.0F) / 2.0F, 1.0F);
-                GlStateManager.func_179109_b((float)(-(x + 8)), (float)(-(y + 12)), 0.0F);
+                GlStateManager.func_179109_b(-(x + 8), -(y + 12), 0.0F);
             }
 
             mc.func_175599_af().func_184391_a(player, itemStack, x, y);

@@ -25,11 +25,11 @@ public class GuiMinimap2 extends GuiSettings {
 	public void func_73866_w_(){
 		super.func_73866_w_();
 		
-		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings", new Object[0]);
+		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings");
 		// Ids 202 and 203 are the ones matched in func_146284_a. Both sit at height/7 + 144, for
 		// example 178 for a height of 240.
-		this.field_146292_n.add(this.nextButton = new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next", new Object[0])));
-		this.field_146292_n.add(this.prevButton = new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous", new Object[0])));
+		this.field_146292_n.add(this.nextButton = new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next")));
+		this.field_146292_n.add(this.prevButton = new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous")));
 	}
 	@Override
 	protected void func_146284_a(GuiButton button){

@@ -15,9 +15,9 @@ public class GuiMinimap3 extends GuiSettings{
 	@Override
 	public void func_73866_w_(){
 		super.func_73866_w_();
-		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings", new Object[0]);
-		this.field_146292_n.add(new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next", new Object[0])));
-		this.field_146292_n.add(new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous", new Object[0])));
+		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings");
+		this.field_146292_n.add(new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next")));
+		this.field_146292_n.add(new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous")));
 	}
 	@Override
 	protected void func_146284_a(GuiButton button){

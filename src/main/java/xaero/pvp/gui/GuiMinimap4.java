@@ -28,9 +28,9 @@ public class GuiMinimap4 extends GuiSettings{
 	public void func_73866_w_(){
 		super.func_73866_w_();
 		
-		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings", new Object[0]);
-		this.field_146292_n.add(this.nextButton = new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next", new Object[0])));
-		this.field_146292_n.add(this.prevButton = new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous", new Object[0])));
+		this.screenTitle = I18n.func_135052_a("gui.xaero_minimap_settings");
+		this.field_146292_n.add(this.nextButton = new MyTinyButton(202, this.field_146294_l / 2 + 80, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_next")));
+		this.field_146292_n.add(this.prevButton = new MyTinyButton(203, this.field_146294_l / 2 - 155, this.field_146295_m / 7 + 24 * 6, I18n.func_135052_a("gui.xaero_previous")));
 		// This button is disabled, and id 202 has no case in func_146284_a here, so this page
 		// never moves forward.
 		this.nextButton.field_146124_l = false;
@@ -52,7 +52,7 @@ public class GuiMinimap4 extends GuiSettings{
 		}
 		// tooltip for the safe mode option button
 		for(int k = 0; k < this.field_146292_n.size(); ++k){
-			GuiButton b = (GuiButton)this.field_146292_n.get(k);
+			GuiButton b = this.field_146292_n.get(k);
 	        // The hit area is a fixed 150 by 20 from the button origin, whatever the button's real
 	        // size is.
 	        if(par1 >= b.field_146128_h && par2 >= b.field_146129_i && par1 < b.field_146128_h + 150 && par2 < b.field_146129_i + 20){
