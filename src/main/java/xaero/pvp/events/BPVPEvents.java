@@ -78,8 +78,8 @@ public class BPVPEvents extends Events{
 
             mc.func_175599_af().func_184391_a(player, itemStack, x, y);
 
-            // This is the same test as line 59, so the calls at lines 61 and 72 always run
-            // together or not at all.
+            // This is the same test as above, so the matrix push and pop always run together or
+            // not at all.
             if (f > 0.0F)
             {
                 GlStateManager.func_179121_F();
@@ -102,7 +102,7 @@ public class BPVPEvents extends Events{
             EntityPlayer entityplayer = (EntityPlayer)mc.func_175606_aa();
             EnumHandSide enumhandside = entityplayer.func_184591_cq().func_188468_a();
             int i = sr.func_78326_a() / 2;
-            // The z shift of -90 is undone at line 94, so only the two bar textures get it.
+            // The z shift of -90 is undone after the two bars, so only their textures get it.
             GlStateManager.func_179109_b(0.0F, 0.0F, -90.0F);
             mc.field_71456_v.func_73729_b(i - 91, sr.func_78328_b() - 22, 0, 0, 182, 22);
             // The selection frame is 24 wide against a 20-pixel slot step and starts one pixel
