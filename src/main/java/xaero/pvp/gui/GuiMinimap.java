@@ -7,8 +7,8 @@ import xaero.common.IXaeroMinimap;
 
 // Page 1: page 3's title and buttons, with Previous disabled.
 public class GuiMinimap extends GuiMinimap3{
-	public GuiMinimap(IXaeroMinimap modMain, GuiScreen par1) {
-		super(modMain, par1);
+	public GuiMinimap(IXaeroMinimap modMain, GuiScreen parentScreen) {
+		super(modMain, parentScreen);
 	}
 	@Override
 	public void func_73866_w_(){

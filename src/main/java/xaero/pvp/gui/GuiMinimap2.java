@@ -42,8 +42,8 @@ public class GuiMinimap2 extends GuiSettings {
 	}
 	
 	@Override
-	public void func_73863_a(int par1, int par2, float par3){
-		super.func_73863_a(par1, par2, par3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		// The warning appears only when mapSafeMode is off while triedFBO is set and loadedFBO is
 		// not.
 		if(!modMain.getSettings().mapSafeMode && minimap.triedFBO && !minimap.loadedFBO){

@@ -9,8 +9,8 @@ import xaero.common.gui.GuiSettings;
 import xaero.common.gui.MyTinyButton;
 
 public class GuiMinimap3 extends GuiSettings{
-	public GuiMinimap3(IXaeroMinimap modMain, GuiScreen par1) {
-		super(modMain, par1);
+	public GuiMinimap3(IXaeroMinimap modMain, GuiScreen parentScreen) {
+		super(modMain, parentScreen);
 	}
 	@Override
 	public void func_73866_w_(){

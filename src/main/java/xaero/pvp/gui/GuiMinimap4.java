@@ -19,8 +19,8 @@ public class GuiMinimap4 extends GuiSettings{
 	private MyTinyButton nextButton;
 	private MyTinyButton prevButton;
 	private Minimap minimap;
-	public GuiMinimap4(IXaeroMinimap modMain, GuiScreen par1) {
-		super(modMain, par1);
+	public GuiMinimap4(IXaeroMinimap modMain, GuiScreen parentScreen) {
+		super(modMain, parentScreen);
 		minimap = modMain.getInterfaces().getMinimap();
 		options = new ModOptions[]{ModOptions.ALWAYS_ARROW, ModOptions.BLOCK_TRANSPARENCY, ModOptions.AA, ModOptions.SMOOTH_DOTS, ModOptions.SAFE_MAP};
 	}
@@ -44,8 +44,8 @@ public class GuiMinimap4 extends GuiSettings{
 		super.func_146284_a(button);
 	}
 	@Override
-	public void func_73863_a(int par1, int par2, float par3){
-		super.func_73863_a(par1, par2, par3);
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 		if(!modMain.getSettings().mapSafeMode && minimap.triedFBO && !minimap.loadedFBO){
 			func_73732_a(this.field_146289_q, "\u00A74You've been forced into safe mode! :(", this.field_146294_l / 2, 2, 16777215);
 			func_73732_a(this.field_146289_q, "\u00A7cTurn off Video Settings - Performance - Fast Render.", this.field_146294_l / 2, 11, 16777215);
@@ -55,11 +55,11 @@ public class GuiMinimap4 extends GuiSettings{
 			GuiButton b = this.field_146292_n.get(k);
 	        // The hit area is a fixed 150 by 20 from the button origin, whatever the button's real
 	        // size is.
-	        if(par1 >= b.field_146128_h && par2 >= b.field_146129_i && par1 < b.field_146128_h + 150 && par2 < b.field_146129_i + 20){
+	        if(mouseX >= b.field_146128_h && mouseY >= b.field_146129_i && mouseX < b.field_146128_h + 150 && mouseY < b.field_146129_i + 20){
 	        	// The button is matched by label prefix, so the tooltip shows only while its text
 	        	// starts with the SAFE_MAP enum string.
 	        	if(b.field_146126_j.startsWith(ModOptions.SAFE_MAP.getEnumString())){
-				this.safeModeBox.drawBox(par1, par2, this.field_146294_l, this.field_146295_m);
+				this.safeModeBox.drawBox(mouseX, mouseY, this.field_146294_l, this.field_146295_m);
 	        	}
 	        }
 	    }
