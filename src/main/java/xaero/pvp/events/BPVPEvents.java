@@ -61,18 +61,18 @@ public class BPVPEvents extends Events{
 
         if (itemStack != null)
         {
-            // f falls within a tick as partialTicks grows. At 0 or below, the scaling is skipped
-            // entirely.
-            float f = itemStack.field_77992_b - partialTicks;
+            // animation falls within a tick as partialTicks grows. At 0 or below, the scaling is
+            // skipped entirely.
+            float animation = itemStack.field_77992_b - partialTicks;
 
-            if (f > 0.0F)
+            if (animation > 0.0F)
             {
                 GlStateManager.func_179094_E();
                 // Squashes the width and stretches the height around the slot point (x+8, y+12).
-                // With f = 5, f1 = 2, which gives an x scale of 0.5 and a y scale of 1.5.
-                float f1 = 1.0F + f / 5.0F;
+                // With animation = 5, scale = 2, which gives an x scale of 0.5 and a y scale of 1.5.
+                float scale = 1.0F + animation / 5.0F;
                 GlStateManager.func_179109_b(x + 8, y + 12, 0.0F);
-                GlStateManager.func_179152_a(1.0F / f1, (f1 + 1.0F) / 2.0F, 1.0F);
+                GlStateManager.func_179152_a(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
                 GlStateManager.func_179109_b(-(x + 8), -(y + 12), 0.0F);
             }
 
@@ -80,7 +80,7 @@ public class BPVPEvents extends Events{
 
             // This is the same test as above, so the matrix push and pop always run together or
             // not at all.
-            if (f > 0.0F)
+            if (animation > 0.0F)
             {
                 GlStateManager.func_179121_F();
             }
@@ -101,13 +101,13 @@ public class BPVPEvents extends Events{
             
             EntityPlayer entityplayer = (EntityPlayer)mc.func_175606_aa();
             EnumHandSide enumhandside = entityplayer.func_184591_cq().func_188468_a();
-            int i = sr.func_78326_a() / 2;
+            int centerX = sr.func_78326_a() / 2;
             // The z shift of -90 is undone after the two bars, so only their textures get it.
             GlStateManager.func_179109_b(0.0F, 0.0F, -90.0F);
-            mc.field_71456_v.func_73729_b(i - 91, sr.func_78328_b() - 22, 0, 0, 182, 22);
+            mc.field_71456_v.func_73729_b(centerX - 91, sr.func_78328_b() - 22, 0, 0, 182, 22);
             // The selection frame is 24 wide against a 20-pixel slot step and starts one pixel
-            // left of the slot. Slot 0 puts it at i-92 and slot 8 at i+68.
-            mc.field_71456_v.func_73729_b(i - 91 - 1 + entityplayer.field_71071_by.field_70461_c * 20, sr.func_78328_b() - 22 - 1, 0, 22, 24, 22);
+            // left of the slot. Slot 0 puts it at centerX-92 and slot 8 at centerX+68.
+            mc.field_71456_v.func_73729_b(centerX - 91 - 1 + entityplayer.field_71071_by.field_70461_c * 20, sr.func_78328_b() - 22 - 1, 0, 22, 24, 22);
             GlStateManager.func_179109_b(0.0F, 0.0F, 90.0F);
             GlStateManager.func_179091_B();
             GlStateManager.func_179147_l();
@@ -116,38 +116,38 @@ public class BPVPEvents extends Events{
 
             for (int j = 0; j < 9; ++j)
             {
-                // Nine slots sit 20 pixels apart. With i = 213, slot 0 is at x 125 and slot 8 at x
-                // 285.
-                int k = i - 90 + j * 20 + 2;
-                int l = sr.func_78328_b() - 16 - 3;
-                this.renderHotbarItem(k, l, partialTicks, entityplayer, entityplayer.field_71071_by.field_70462_a[j]);
+                // Nine slots sit 20 pixels apart. With centerX = 213, slot 0 is at x 125 and slot 8
+                // at x 285.
+                int slotX = centerX - 90 + j * 20 + 2;
+                int slotY = sr.func_78328_b() - 16 - 3;
+                this.renderHotbarItem(slotX, slotY, partialTicks, entityplayer, entityplayer.field_71071_by.field_70462_a[j]);
             }
 
             // attack cooldown indicator shown next to the hotbar
             if (Minecraft.func_71410_x().field_71474_y.field_186716_M == 2)
             {
-            	float f = Minecraft.func_71410_x().field_71439_g.func_184825_o(0.0F);
+            	float strength = Minecraft.func_71410_x().field_71439_g.func_184825_o(0.0F);
 
                 // The indicator is drawn only below 1.0. At 1.0 nothing is drawn.
-                if (f < 1.0F)
+                if (strength < 1.0F)
                 {
-                    int i1 = sr.func_78328_b() - 20;
-                    int j1 = i + 91 + 6;
+                    int indicatorY = sr.func_78328_b() - 20;
+                    int indicatorX = centerX + 91 + 6;
 
-                    // It defaults to the right of the bar at i+97. EnumHandSide.RIGHT moves it to
-                    // the left, at i-113.
+                    // It defaults to the right of the bar at centerX+97. EnumHandSide.RIGHT moves it
+                    // to the left, at centerX-113.
                     if (enumhandside == EnumHandSide.RIGHT)
                     {
-                        j1 = i - 91 - 22;
+                        indicatorX = centerX - 91 - 22;
                     }
 
                     mc.func_110434_K().func_110577_a(Gui.field_110324_m);
-                    // The fill is 0 to 18 rows tall and grows from the bottom up. For example, f =
-                    // 0.5 gives 9 rows.
-                    int k1 = (int)(f * 19.0F);
+                    // The fill is 0 to 18 rows tall and grows from the bottom up. For example,
+                    // strength = 0.5 gives 9 rows.
+                    int fill = (int)(strength * 19.0F);
                     GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-                    mc.field_71456_v.func_73729_b(j1, i1, 0, 94, 18, 18);
-                    mc.field_71456_v.func_73729_b(j1, i1 + 18 - k1, 18, 112 - k1, 18, k1);
+                    mc.field_71456_v.func_73729_b(indicatorX, indicatorY, 0, 94, 18, 18);
+                    mc.field_71456_v.func_73729_b(indicatorX, indicatorY + 18 - fill, 18, 112 - fill, 18, fill);
                 }
             }
 
